@@ -1,0 +1,14 @@
+package net.mcreator.wojtixexpansion.item;
+
+import net.mcreator.wojtixexpansion.init.WojtixExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only its properties differ from Item.
+ */
+public class JellyStealItem extends Item {
+	public JellyStealItem() {
+		super(new Item.Properties().m_41491_(WojtixExpansionModTabs.TAB_WOJTIXUMMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
