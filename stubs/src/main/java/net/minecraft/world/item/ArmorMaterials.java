@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE
+}
