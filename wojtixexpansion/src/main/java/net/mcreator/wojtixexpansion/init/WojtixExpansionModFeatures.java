@@ -6,6 +6,8 @@ import net.mcreator.wojtixexpansion.world.features.ShipFeature;
 import net.mcreator.wojtixexpansion.world.features.WhiteLollipopTreeFeature;
 import net.mcreator.wojtixexpansion.world.features.ores.WojtixumOreFeature;
 import net.mcreator.wojtixexpansion.world.features.plants.MeatshroomFeature;
+import net.mcreator.wojtixexpansion.world.features.plants.NightmareGrassFeature;
+import net.mcreator.wojtixexpansion.world.features.plants.SoulPlantFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -32,4 +34,6 @@ public class WojtixExpansionModFeatures {
 	 * references.
 	 */
 	public static final RegistryObject<Feature<?>> RED_LOLLIOP_TREE = REGISTRY.register("red_lolliop_tree", RedLolliopTreeFeature::feature);
+	public static final RegistryObject<Feature<?>> NIGHTMARE_GRASS = REGISTRY.register("nightmare_grass", NightmareGrassFeature::feature);
+	public static final RegistryObject<Feature<?>> SOUL_PLANT = REGISTRY.register("soul_plant", SoulPlantFeature::feature);
 }

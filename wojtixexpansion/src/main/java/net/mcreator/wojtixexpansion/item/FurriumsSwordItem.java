@@ -1,0 +1,12 @@
+package net.mcreator.wojtixexpansion.item;
+
+import net.mcreator.wojtixexpansion.init.WojtixExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FurriumsSwordItem extends SwordItem {
+	public FurriumsSwordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(WojtixExpansionModTabs.TAB_WOJTIXUMMOD));
+	}
+}

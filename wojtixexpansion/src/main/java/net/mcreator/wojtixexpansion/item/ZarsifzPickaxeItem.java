@@ -1,0 +1,12 @@
+package net.mcreator.wojtixexpansion.item;
+
+import net.mcreator.wojtixexpansion.init.WojtixExpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZarsifzPickaxeItem extends PickaxeItem {
+	public ZarsifzPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties().m_41491_(WojtixExpansionModTabs.TAB_WOJTIXUMMOD));
+	}
+}
