@@ -8,10 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CowModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public CowModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override
@@ -20,6 +17,5 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -6,7 +6,6 @@ public final class Material {
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76314_ = new Material();
-	public static final Material f_76315_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76298_ = new Material();
