@@ -8,9 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.ModHost;
 
-import java.util.List;
-import java.util.Map;
-
 import net.mcreator.wojtixexpansion.init.WojtixExpansionModEntities;
 import net.mcreator.wojtixexpansion.init.WojtixExpansionModItems;
 import net.mcreator.wojtixexpansion.init.WojtixExpansionModTabs;
@@ -32,19 +29,20 @@ class ModStartTest {
 		ModHost.start();
 	}
 
+	static void assertRegistry(IForgeRegistry<?> registry, int count, String... ids) {
+		assertEquals(count, registry.getKeys().size());
+		for (String id : ids)
+			assertTrue(registry.getKeys().contains(new ResourceLocation("wojtix_expansion", id)), id);
+	}
+
 	@Test
 	void registriesHoldEveryIdOfTheTables() {
-		Map<IForgeRegistry<?>, List<String>> expected = Map.of(ForgeRegistries.BLOCKS, List.of("57", "white_lollipop_oak_saplingblock", "nightmare_door", "lollipopwhite_button"),
-				ForgeRegistries.ITEMS, List.of("143", "wojtixum", "amethyst_boots_boots", "nightmare_door"),
-				ForgeRegistries.ENTITY_TYPES, List.of("11", "projectile_bone_bow", "jelly_bear"),
-				ForgeRegistries.FEATURES, List.of("8", "red_lolliop_tree", "nightmare_grass", "soul_plant"),
-				ForgeRegistries.BIOMES, List.of("7", "crystaloasis", "wojtixum_end_d_imension_normal_biome"),
-				ForgeRegistries.MENU_TYPES, List.of("1", "backpack"));
-		expected.forEach((registry, ids) -> {
-			assertEquals(Integer.parseInt(ids.get(0)), registry.getKeys().size());
-			for (String id : ids.subList(1, ids.size()))
-				assertTrue(registry.getKeys().contains(new ResourceLocation("wojtix_expansion", id)), id);
-		});
+		assertRegistry(ForgeRegistries.BLOCKS, 57, "white_lollipop_oak_saplingblock", "nightmare_door", "lollipopwhite_button");
+		assertRegistry(ForgeRegistries.ITEMS, 143, "wojtixum", "amethyst_boots_boots", "nightmare_door");
+		assertRegistry(ForgeRegistries.ENTITY_TYPES, 11, "projectile_bone_bow", "jelly_bear");
+		assertRegistry(ForgeRegistries.FEATURES, 8, "red_lolliop_tree", "nightmare_grass", "soul_plant");
+		assertRegistry(ForgeRegistries.BIOMES, 7, "crystaloasis", "wojtixum_end_d_imension_normal_biome");
+		assertRegistry(ForgeRegistries.MENU_TYPES, 1, "backpack");
 	}
 
 	@Test
