@@ -35,15 +35,16 @@ public class WastelandBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
 				.m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// The trunk is 5 plus a random 0 to 2, so 5 to 7 oak logs, under oak leaves. Six attempts
-		// per chunk pass the water-depth check before the biome check, which must stay last.
+		// The trunk is 5 plus a random 0 to 2, so 5 to 7 blocks. Trunk and foliage use one block
+		// state. Six attempts per chunk pass the water-depth check before the biome check, which
+		// must stay last.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("wojtix_expansion:tree_wasteland",
 						FeatureUtils.m_206488_("wojtix_expansion:tree_wasteland", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
+										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new StraightTrunkPlacer(5, 2, 0),
-										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
+										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
